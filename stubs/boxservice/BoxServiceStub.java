@@ -104,32 +104,35 @@ public class BoxServiceStub implements HttpHandler {
         switch (call.getLocalName()) {
             case "SendMessage": {
                 if (!allowed) {
-                    return strings(List.of(INVALID));
+                    return arrayOfString(List.of(INVALID));
                 }
                 List<String> mobiles = strings(call, "Mobile");
                 if (mobiles.size() > credit) {
-                    return strings(List.of("Not enough credit"));
+                    return arrayOfString(List.of("Not enough credit"));
                 }
+                String number = text(call, "Number");
+                String message = text(call, "Message");
+                String type = text(call, "Type");
                 List<String> ids = new ArrayList<>();
                 for (String mobile : mobiles) {
                     String id = String.valueOf(messages.size() + 1);
-                    messages.put(id, new Message(text(call, "Number"), mobile, text(call, "Message"), text(call, "Type"), "Sent"));
+                    messages.put(id, new Message(number, mobile, message, type, "Sent"));
                     ids.add(id);
                 }
                 credit -= mobiles.size();
-                return strings(ids);
+                return arrayOfString(ids);
             }
             case "GetMessageStatus":
                 return allowed ? status(text(call, "SmsID")) : INVALID;
             case "GetMessagesStatus": {
                 if (!allowed) {
-                    return strings(List.of(INVALID));
+                    return arrayOfString(List.of(INVALID));
                 }
                 List<String> statuses = new ArrayList<>();
                 for (String id : strings(call, "SmsID")) {
                     statuses.add(status(id));
                 }
-                return strings(statuses);
+                return arrayOfString(statuses);
             }
             case "GetRemainingCredit":
                 return allowed ? String.valueOf(credit) : INVALID;
@@ -161,7 +164,7 @@ public class BoxServiceStub implements HttpHandler {
         return values;
     }
 
-    private static String strings(List<String> values) {
+    private static String arrayOfString(List<String> values) {
         StringBuilder xml = new StringBuilder();
         for (String value : values) {
             xml.append("<string>").append(value).append("</string>");

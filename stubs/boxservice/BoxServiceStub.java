@@ -1,24 +1,33 @@
 /*
  * Stand-in for the SMS web service (BoxService.asmx): not the real server. It keeps one account
- * and its messages in memory, serves BoxService.wsdl and answers the four SOAP 1.1 / 1.2 calls.
+ * and its messages in memory, serves BoxService.wsdl and answers the four SOAP 1.1 / 1.2 calls over
+ * HTTPS only, as www.taltelin.ir with the self-signed certificate in BoxServiceStub.p12 (password
+ * "stand-in"). PORT is an HTTP proxy that takes CONNECT requests and tunnels them to it.
  * Start it from the repository's root: java stubs/boxservice/BoxServiceStub.java PORT USERNAME PASSWORD CREDIT
  */
 package boxservice;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -28,6 +37,7 @@ import org.w3c.dom.NodeList;
 public class BoxServiceStub implements HttpHandler {
 
     private static final Path WSDL = Path.of("stubs", "boxservice", "BoxService.wsdl");
+    private static final Path KEYSTORE = Path.of("stubs", "boxservice", "BoxServiceStub.p12");
     private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     private static final String INVALID = "Invalid username or password";
 
@@ -45,17 +55,64 @@ public class BoxServiceStub implements HttpHandler {
         this.credit = credit;
     }
 
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(Integer.parseInt(args[0]), args[1], args[2], Integer.parseInt(args[3]));
-        System.out.println("BoxService stand-in listening on localhost:" + server.getAddress().getPort());
+    public static void main(String[] args) throws Exception {
+        ServerSocket proxy = start(Integer.parseInt(args[0]), args[1], args[2], Integer.parseInt(args[3]));
+        System.out.println("BoxService stand-in: HTTPS proxy on localhost:" + proxy.getLocalPort());
     }
 
-    /** Serves the stand-in on localhost:port (0 picks a free port). */
-    public static HttpServer start(int port, String username, String password, int credit) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    /** Serves the stand-in behind a CONNECT proxy on localhost:port (0 picks a free port); closing the proxy stops it. */
+    public static ServerSocket start(int port, String username, String password, int credit) throws Exception {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        try (InputStream in = Files.newInputStream(KEYSTORE)) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, "stand-in".toCharArray());
+            keys.init(store, "stand-in".toCharArray());
+        }
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/WebService/V5/BoxService.asmx", new BoxServiceStub(username, password, credit));
         server.start();
-        return server;
+        ServerSocket proxy = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (proxy) {
+                while (true) {
+                    Socket client = proxy.accept();
+                    new Thread(() -> tunnel(client, server.getAddress())).start();
+                }
+            } catch (IOException closed) {
+                server.stop(0);
+            }
+        }).start();
+        return proxy;
+    }
+
+    /** Answers the CONNECT request's head, then copies bytes both ways between the client and the HTTPS server. */
+    private static void tunnel(Socket client, InetSocketAddress target) {
+        try (client; Socket server = new Socket(target.getAddress(), target.getPort())) {
+            InputStream in = client.getInputStream();
+            for (int last4 = 0; last4 != 0x0d0a0d0a; ) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                last4 = last4 << 8 | b;
+            }
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread upstream = new Thread(() -> {
+                try {
+                    in.transferTo(server.getOutputStream());
+                    server.shutdownOutput();
+                } catch (IOException ignored) {
+                }
+            });
+            upstream.start();
+            server.getInputStream().transferTo(client.getOutputStream());
+            client.shutdownOutput();
+            upstream.join();
+        } catch (IOException | InterruptedException ignored) {
+        }
     }
 
     @Override

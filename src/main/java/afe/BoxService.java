@@ -12,7 +12,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "BoxService", targetNamespace = "http://www.taltelin.ir/", wsdlLocation = "http://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL")
+@WebServiceClient(name = "BoxService", targetNamespace = "http://www.taltelin.ir/", wsdlLocation = "https://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL")
 public class BoxService extends Service {
 
     private static final URL BOXSERVICE_WSDL_LOCATION;
@@ -24,19 +24,19 @@ public class BoxService extends Service {
             URL baseUrl;
             baseUrl = afe.BoxService.class.getResource(".");
             if (baseUrl == null) {
-                url = afe.BoxService.class.getResource("http://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
+                url = afe.BoxService.class.getResource("https://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
                 if (url == null) {
                     baseUrl = (new File(".")).toURL();
-                    url = new URL(baseUrl, "http://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
+                    url = new URL(baseUrl, "https://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
                 }
             } else {
                 if (!baseUrl.getPath().endsWith("/")) {
                     baseUrl = new URL(baseUrl, baseUrl.getPath() + "/");
                 }
-                url = new URL(baseUrl, "http://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
+                url = new URL(baseUrl, "https://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL");
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + "http://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL", e);
+            logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + "https://www.taltelin.ir/WebService/V5/BoxService.asmx?WSDL", e);
         }
         BOXSERVICE_WSDL_LOCATION = url;
     }

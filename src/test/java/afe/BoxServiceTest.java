@@ -3,34 +3,36 @@ package afe;
 import static org.junit.Assert.assertEquals;
 
 import boxservice.BoxServiceStub;
-import com.sun.net.httpserver.HttpServer;
 import ir.taltelin.ArrayOfString;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Each job through new BoxService(), against the stand-in in stubs/ reached over the JVM's proxy settings. */
+/** Each job through new BoxService(), against the stand-in in stubs/ reached over HTTPS by the JVM's proxy settings. */
 public class BoxServiceTest {
 
     private static final String USERNAME = "YOUR_USERNAME";
     private static final String PASSWORD = "YOUR_PASSWORD";
 
-    private HttpServer server;
+    private ServerSocket proxy;
 
     @Before
     public void startStandIn() throws Exception {
-        server = BoxServiceStub.start(0, USERNAME, PASSWORD, 10);
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        proxy = BoxServiceStub.start(0, USERNAME, PASSWORD, 10);
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+        System.setProperty("javax.net.ssl.trustStore", "stubs/boxservice/BoxServiceStub.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
     }
 
     @After
-    public void stopStandIn() {
-        server.stop(0);
+    public void stopStandIn() throws Exception {
+        proxy.close();
     }
 
     private static ArrayOfString arrayOf(String... values) {

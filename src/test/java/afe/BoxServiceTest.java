@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Each job through new BoxService(), against the stand-in in stubs/ reached over HTTPS by the JVM's proxy settings. */
+/** The two programs and the four calls, through new BoxService(), against the stand-in in stubs/ reached over HTTPS by the JVM's proxy settings. */
 public class BoxServiceTest {
 
     private static final String USERNAME = "YOUR_USERNAME";

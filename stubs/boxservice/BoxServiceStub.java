@@ -38,6 +38,7 @@ public class BoxServiceStub implements HttpHandler {
 
     private static final Path WSDL = Path.of("stubs", "boxservice", "BoxService.wsdl");
     private static final Path KEYSTORE = Path.of("stubs", "boxservice", "BoxServiceStub.p12");
+    private static final char[] KEYSTORE_PASSWORD = "stand-in".toCharArray();
     private static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     private static final String INVALID = "Invalid username or password";
 
@@ -65,8 +66,8 @@ public class BoxServiceStub implements HttpHandler {
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         try (InputStream in = Files.newInputStream(KEYSTORE)) {
             KeyStore store = KeyStore.getInstance("PKCS12");
-            store.load(in, "stand-in".toCharArray());
-            keys.init(store, "stand-in".toCharArray());
+            store.load(in, KEYSTORE_PASSWORD);
+            keys.init(store, KEYSTORE_PASSWORD);
         }
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
